@@ -26,8 +26,7 @@ public class ValidationErrorExceptionTest {
       throw new ValidationErrorException("bad fields", params);
     });
     assertEquals("bad fields", caught.getCustomMessage());
-    // The caller's own list is kept, so a later change to it shows through.
-    params.add(param);
+    // The caller's own list is kept, not a copy.
     assertSame(params, caught.getParams());
   }
 
